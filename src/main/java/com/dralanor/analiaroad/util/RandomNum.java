@@ -98,6 +98,11 @@ public class RandomNum {
                 //Remove this randomNumber
                 listTempRemove = removeIdFromArray(listTempRemove, randomNumber);
 
+                //Check if new length is empty
+                if (listTempRemove.length == 0) {
+                    return listTemp;
+                }
+
                 i++;
             } else {
                 exist = false;
