@@ -82,6 +82,11 @@ public class RandomNum {
         int[] listTempRemove = removeIdFromArray(listId, valueExist);
         lengthList = listTempRemove.length;
 
+        //Check if no other ids are left
+        if (lengthList == 0) {
+            return listTemp;
+        }
+
         Random rand = new Random();
 
         //Index for listTemp

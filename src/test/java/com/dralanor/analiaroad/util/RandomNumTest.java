@@ -67,6 +67,8 @@ public class RandomNumTest {
         int[] filled = {choices[1], choices[2]};
         Arrays.sort(filled);
         assertArrayEquals(new int[]{7, 9}, filled);
+        // Only the answer in the list: nothing to fill
+        assertArrayEquals(new int[]{5, 0, 0, 0}, randomNum.randomArray(new int[]{5}, new int[]{5, 0, 0, 0}, 0, 5));
     }
 
     @Test
