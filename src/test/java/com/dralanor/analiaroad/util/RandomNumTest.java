@@ -73,7 +73,7 @@ public class RandomNumTest {
 
     @Test
     public void fillRunningOutAfterSlotZeroReturns() {
-        // Issue 3: the answer is not at slot 0 and slot 0 takes the last other id
+        // The answer is not at slot 0 and slot 0 takes the last other id
         assertArrayEquals(new int[]{7, 5}, randomNum.randomArray(new int[]{5, 7}, new int[]{0, 5}, 1, 5));
     }
 }
