@@ -15,9 +15,7 @@ public class RandomNum {
 
         // nextInt is normally exclusive of the top value,
         // so add 1 to make it inclusive
-        int randomNum = rand.nextInt((max - min) + 1) + min;
-
-        return randomNum;
+        return rand.nextInt((max - min) + 1) + min;
     }
 
     /**
@@ -121,9 +119,8 @@ public class RandomNum {
                     }
                 }
                 if (!exist) {
-                    int valueTemp = listTemp[i];
                     //Valid words
-                    if (valueTemp == 0) {
+                    if (listTemp[i] == 0) {
                         listTemp[i] = randomNumber;
 
                         //Remove this randomNumber
